@@ -1,0 +1,45 @@
+package net.mcreator.judecraft.item;
+
+import net.mcreator.judecraft.JudecraftModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers raw corn. Its food values match blue bary.
+ */
+@JudecraftModElements.ModElement.Tag
+public class CornItem extends JudecraftModElements.ModElement {
+	@ObjectHolder("judecraft:corn")
+	public static final Item block = null;
+
+	public CornItem(JudecraftModElements instance) {
+		super(instance, 332);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Gives 4 hunger and a 0.3 saturation modifier, and it can be eaten even when full.
+			// Cooking the corn raises saturation to 1.0.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("corn");
+		}
+
+		/**
+		 * The EAT action gives the eating animation while the item is being used.
+		 */
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.judecraft.item;
+
+import net.mcreator.judecraft.JudecraftModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the double-forged obsidian axe.
+ */
+@JudecraftModElements.ModElement.Tag
+public class DoubleForgedObsidianAxeItem extends JudecraftModElements.ModElement {
+	/**
+	 * Forge injects this holder, so it must match "judecraft:" plus the name passed to
+	 * setRegistryName.
+	 */
+	@ObjectHolder("judecraft:double_forged_obsidian_axe")
+	public static final Item block = null;
+	public DoubleForgedObsidianAxeItem(JudecraftModElements instance) {
+		super(instance, 502);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is created lazily by the supplier. The tier values below are repeated in the
+		// other double-forged obsidian tools and must be kept in step by hand.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reading the holder at call time avoids capturing the null it holds before
+				// registration.
+				return Ingredient.func_193369_a(new ItemStack(DoubleForgedObsidianItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("double_forged_obsidian_axe"));
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.judecraft.item;
+
+import net.mcreator.judecraft.JudecraftModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the double-forged obsidian sword. Unlike the other tools, it goes into a different
+ * item group.
+ */
+@JudecraftModElements.ModElement.Tag
+public class DoubleForgedObsidianSwordItem extends JudecraftModElements.ModElement {
+	/**
+	 * Forge injects this holder, so it must match "judecraft:" plus the name passed to
+	 * setRegistryName.
+	 */
+	@ObjectHolder("judecraft:double_forged_obsidian_sword")
+	public static final Item block = null;
+	public DoubleForgedObsidianSwordItem(JudecraftModElements instance) {
+		super(instance, 503);
+	}
+
+	@Override
+	public void initElements() {
+		// This uses the same tier values as the other double-forged obsidian tools, but passes 3
+		// instead of 1 as the int argument.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reading the holder at call time avoids capturing the null it holds before
+				// registration.
+				return Ingredient.func_193369_a(new ItemStack(DoubleForgedObsidianItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("double_forged_obsidian_sword"));
+	}
+}
