@@ -16,6 +16,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.properties = properties;
 	}
 
+	public UseAction func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
+	}
+
 	@Override
 	public Item func_199767_j() {
 		return this;
@@ -23,9 +27,27 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		ItemGroup group;
+		int maxStackSize = 64;
+		Rarity rarity = Rarity.COMMON;
+		Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
+			return this;
+		}
+
+		public Properties func_200917_a(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
 			return this;
 		}
 	}

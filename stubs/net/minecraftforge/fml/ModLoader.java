@@ -27,6 +27,7 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -60,6 +61,7 @@ public class ModLoader {
 	public static synchronized List<Object> load() {
 		if (!mods.isEmpty())
 			return mods;
+		Bootstrap.func_151354_b();
 		ModFileScanData scanData = scan();
 		ModList.get().scanData.add(scanData);
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
@@ -85,7 +87,7 @@ public class ModLoader {
 
 	/** Blocks first, then items, then the rest, as Forge posts them. */
 	private static List<ForgeRegistry<?>> registries() {
-		return Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS)
+		return Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES)
 				.map(registry -> (ForgeRegistry<?>) registry).collect(Collectors.toList());
 	}
 

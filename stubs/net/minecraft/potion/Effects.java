@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2: the potion effects the mod names.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76424_c = new Effect();
+}
