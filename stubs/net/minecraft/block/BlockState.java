@@ -21,6 +21,10 @@ public class BlockState {
 		return block;
 	}
 
+	public int getHarvestLevel() {
+		return block.properties.harvestLevel;
+	}
+
 	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
 		return block.func_196260_a(this, world, pos);
 	}

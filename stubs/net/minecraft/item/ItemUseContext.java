@@ -1,16 +1,39 @@
-// Stand-in for Minecraft 1.15.2: an item used on a block face.
+// Stand-in for Minecraft 1.15.2: a player using the item in one hand on a block face.
 package net.minecraft.item;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public class ItemUseContext {
+	private final PlayerEntity player;
+	private final Hand hand;
 	private final BlockPos pos;
 	private final Direction face;
 
-	public ItemUseContext(BlockPos pos, Direction face) {
+	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
+		this.player = player;
+		this.hand = hand;
 		this.pos = pos;
 		this.face = face;
+	}
+
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
+	public Hand func_221531_n() {
+		return hand;
+	}
+
+	public World func_195991_k() {
+		return player.field_70170_p;
+	}
+
+	public ItemStack func_195996_i() {
+		return player.func_184586_b(hand);
 	}
 
 	public BlockPos func_195995_a() {

@@ -3,4 +3,6 @@ package net.minecraft.potion;
 
 public class Effects {
 	public static final Effect field_76424_c = new Effect();
+	public static final Effect field_76420_g = new Effect();
+	public static final Effect field_76436_u = new Effect();
 }

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft 1.15.2: registers the game's own entries that the mod names, under their keys.
 package net.minecraft.util.registry;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -9,9 +13,22 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Bootstrap {
 	public static void func_151354_b() {
 		ForgeRegistries.BLOCKS.register(Blocks.field_150350_a.setRegistryName(new ResourceLocation("air")));
-		ForgeRegistries.BLOCKS.register(Blocks.field_150348_b.setRegistryName(new ResourceLocation("stone")));
-		ForgeRegistries.BLOCKS.register(Blocks.field_150377_bs.setRegistryName(new ResourceLocation("end_stone")));
+		ForgeRegistries.BLOCKS.register(Blocks.field_150480_ab.setRegistryName(new ResourceLocation("fire")));
+		block("stone", Blocks.field_150348_b);
+		block("end_stone", Blocks.field_150377_bs);
+		block("bedrock", Blocks.field_150357_h);
+		block("obsidian", Blocks.field_150343_Z);
+		block("coal_block", Blocks.field_150402_ci);
+		ForgeRegistries.ITEMS.register(Items.field_151166_bC.setRegistryName(new ResourceLocation("emerald")));
+		ForgeRegistries.ITEMS.register(Items.field_151123_aH.setRegistryName(new ResourceLocation("slime_ball")));
+		ForgeRegistries.ITEMS.register(Items.field_151042_j.setRegistryName(new ResourceLocation("iron_ingot")));
 		for (String biome : new String[]{"plains", "savanna", "jungle", "nether", "the_end"})
 			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(new ResourceLocation(biome)));
+	}
+
+	/** A block of the game's, with the item that places it. */
+	private static void block(String key, Block block) {
+		ForgeRegistries.BLOCKS.register(block.setRegistryName(new ResourceLocation(key)));
+		ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(new ResourceLocation(key)));
 	}
 }

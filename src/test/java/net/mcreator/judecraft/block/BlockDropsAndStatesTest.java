@@ -9,12 +9,16 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
 public class BlockDropsAndStatesTest {
@@ -42,9 +46,10 @@ public class BlockDropsAndStatesTest {
 	@Test
 	void magicWoodTakesTheClickedFaceAxisAndAQuarterTurnSwapsXAndZ() {
 		BlockPos pos = new BlockPos(0, 64, 0);
-		BlockState placed = MagicWoodBlock.block.func_196258_a(new BlockItemUseContext(pos, Direction.EAST));
+		PlayerEntity player = new PlayerEntity(new ServerWorld(DimensionType.field_223227_a_));
+		BlockState placed = MagicWoodBlock.block.func_196258_a(new BlockItemUseContext(player, Hand.MAIN_HAND, pos, Direction.EAST));
 		assertEquals(Direction.Axis.X, placed.func_177229_b(MagicWoodBlock.CustomBlock.AXIS));
-		assertEquals(Direction.Axis.Y, MagicWoodBlock.block.func_196258_a(new BlockItemUseContext(pos, Direction.UP)).func_177229_b(MagicWoodBlock.CustomBlock.AXIS));
+		assertEquals(Direction.Axis.Y, MagicWoodBlock.block.func_196258_a(new BlockItemUseContext(player, Hand.MAIN_HAND, pos, Direction.UP)).func_177229_b(MagicWoodBlock.CustomBlock.AXIS));
 		assertEquals(Direction.Axis.Z, MagicWoodBlock.block.func_185499_a(placed, Rotation.CLOCKWISE_90).func_177229_b(MagicWoodBlock.CustomBlock.AXIS));
 		assertEquals(Direction.Axis.X, MagicWoodBlock.block.func_185499_a(placed, Rotation.CLOCKWISE_180).func_177229_b(MagicWoodBlock.CustomBlock.AXIS));
 	}

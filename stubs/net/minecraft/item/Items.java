@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2: the game's own items that the mod names.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_151166_bC = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l));
+	public static final Item field_151123_aH = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l));
+	public static final Item field_151042_j = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l));
+}
