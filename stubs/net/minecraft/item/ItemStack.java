@@ -1,9 +1,11 @@
 // Stand-in for Minecraft 1.15.2: a count of one item, with its damage.
 package net.minecraft.item;
 
+import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 
 public class ItemStack {
@@ -51,6 +53,14 @@ public class ItemStack {
 
 	public void func_196085_b(int damage) {
 		this.damage = Math.max(0, damage);
+	}
+
+	/** Wears a damageable stack by amount; answers whether that broke it. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		func_196085_b(damage + amount);
+		return damage >= func_77958_k();
 	}
 
 	/** Wears the stack by amount; once its damage passes the maximum it breaks: the callback runs and the stack shrinks by one. */

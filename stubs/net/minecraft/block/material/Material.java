@@ -8,4 +8,5 @@ public class Material {
 	public static final Material field_151585_k = new Material();
 	public static final Material field_151577_b = new Material();
 	public static final Material field_151579_a = new Material();
+	public static final Material field_151567_E = new Material();
 }

@@ -7,6 +7,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -22,6 +23,8 @@ public class Bootstrap {
 		ForgeRegistries.ITEMS.register(Items.field_151166_bC.setRegistryName(new ResourceLocation("emerald")));
 		ForgeRegistries.ITEMS.register(Items.field_151123_aH.setRegistryName(new ResourceLocation("slime_ball")));
 		ForgeRegistries.ITEMS.register(Items.field_151042_j.setRegistryName(new ResourceLocation("iron_ingot")));
+		for (String sound : new String[]{"entity.arrow.shoot"})
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 		for (String biome : new String[]{"plains", "savanna", "jungle", "nether", "the_end"})
 			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(new ResourceLocation(biome)));
 	}

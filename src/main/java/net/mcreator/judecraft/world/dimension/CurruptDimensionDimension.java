@@ -1,0 +1,41 @@
+package net.mcreator.judecraft.world.dimension;
+
+import net.mcreator.judecraft.JudecraftModElements;
+import net.mcreator.judecraft.item.CurruptDimensionItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the currupt dimension: it registers the dimension's igniter item and its portal block.
+ */
+@JudecraftModElements.ModElement.Tag
+public class CurruptDimensionDimension extends JudecraftModElements.ModElement {
+	@ObjectHolder("judecraft:currupt_dimension_portal")
+	public static final CustomPortalBlock portal = null;
+	public CurruptDimensionDimension(JudecraftModElements instance) {
+		super(instance, 609);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.items.add(() -> new CurruptDimensionItem().setRegistryName("currupt_dimension"));
+	}
+
+	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
+			setRegistryName("currupt_dimension_portal");
+		}
+
+		/**
+		 * Puts this portal block at pos.
+		 */
+		public void portalSpawn(World world, BlockPos pos) {
+			world.func_180501_a(pos, this.func_176223_P(), 3);
+		}
+	}
+}
