@@ -11,4 +11,6 @@ public interface IWorld extends IWorldReader {
 	boolean func_175623_d(BlockPos pos);
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	int func_226659_b_(BlockPos pos, int amount);
 }

@@ -10,9 +10,11 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 
@@ -21,6 +23,7 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<SoundEvent> sounds = new ArrayList<>();
+	private final List<IParticleData> particles = new ArrayList<>();
 	private final Dimension dimension;
 
 	protected World(DimensionType dimensionType) {
@@ -33,6 +36,30 @@ public abstract class World implements IWorld {
 
 	public List<SoundEvent> getPlayedSounds() {
 		return sounds;
+	}
+
+	public List<IParticleData> getParticles() {
+		return particles;
+	}
+
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(particle);
+	}
+
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	/** There is no light engine here: every place is in full light. */
+	@Override
+	public int func_226659_b_(BlockPos pos, int amount) {
+		return 15;
+	}
+
+	/** Whether no entity but the given one is inside the shape. */
+	@Override
+	public boolean func_195585_a(Entity entity, VoxelShape shape) {
+		return entities.stream().noneMatch(other -> other != entity && other.func_200600_R() != null && other.func_174813_aQ().func_72326_a(shape.box));
 	}
 
 	public boolean func_217376_c(Entity entity) {

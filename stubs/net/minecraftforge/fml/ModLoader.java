@@ -87,7 +87,8 @@ public class ModLoader {
 
 	/** Blocks first, then items, then the rest, as Forge posts them. */
 	private static List<ForgeRegistry<?>> registries() {
-		return Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES)
+		return Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES,
+				ForgeRegistries.BIOMES)
 				.map(registry -> (ForgeRegistry<?>) registry).collect(Collectors.toList());
 	}
 

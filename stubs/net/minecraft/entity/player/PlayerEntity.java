@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.15.2: a player, with its abilities and inventory.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
@@ -8,11 +10,13 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
+	private static final EntityType<PlayerEntity> TYPE = EntityType.Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.6f, 1.8f)
+			.func_206830_a("player");
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 
 	public PlayerEntity(World world) {
-		super(null, world);
+		super(TYPE, world);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.15.2: an integer block position.
 package net.minecraft.util.math;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 
 public class BlockPos {
@@ -12,6 +13,11 @@ public class BlockPos {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** The block the entity stands in. */
+	public BlockPos(Entity entity) {
+		this((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_()));
 	}
 
 	public BlockPos func_177982_a(int dx, int dy, int dz) {

@@ -23,7 +23,11 @@ public class Bootstrap {
 		ForgeRegistries.ITEMS.register(Items.field_151166_bC.setRegistryName(new ResourceLocation("emerald")));
 		ForgeRegistries.ITEMS.register(Items.field_151123_aH.setRegistryName(new ResourceLocation("slime_ball")));
 		ForgeRegistries.ITEMS.register(Items.field_151042_j.setRegistryName(new ResourceLocation("iron_ingot")));
-		for (String sound : new String[]{"entity.arrow.shoot"})
+		ForgeRegistries.ITEMS.register(Items.field_151082_bd.setRegistryName(new ResourceLocation("beef")));
+		ForgeRegistries.ITEMS.register(Items.field_151040_l.setRegistryName(new ResourceLocation("iron_sword")));
+		for (String sound : new String[]{"entity.arrow.shoot", "entity.generic.hurt", "entity.generic.death", "item.bucket.empty_lava",
+				"entity.iron_golem.step", "entity.player.breath", "entity.player.attack.weak", "entity.player.death", "entity.enderman.ambient",
+				"entity.enderman.teleport", "entity.spider.death", "ambient.cave", "entity.blaze.shoot", "entity.evoker.prepare_attack"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 		for (String biome : new String[]{"plains", "savanna", "jungle", "nether", "the_end"})
 			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(new ResourceLocation(biome)));
