@@ -16,10 +16,6 @@ public class ItemGroup {
 		this.label = label;
 	}
 
-	public String func_200300_c() {
-		return label;
-	}
-
 	public ItemStack func_78016_d() {
 		return ItemStack.field_190927_a;
 	}

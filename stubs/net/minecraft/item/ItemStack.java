@@ -65,10 +65,7 @@ public class ItemStack {
 
 	/** Wears the stack by amount; once its damage passes the maximum it breaks: the callback runs and the stack shrinks by one. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (!func_77984_f())
-			return;
-		func_196085_b(damage + amount);
-		if (damage >= func_77958_k()) {
+		if (func_96631_a(amount, null, null)) {
 			onBroken.accept(entity);
 			func_190918_g(1);
 			damage = 0;
