@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 
 public class HoeItem extends TieredItem {
 	protected final float attackSpeed;
@@ -14,7 +13,6 @@ public class HoeItem extends TieredItem {
 
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.func_222118_a(1, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
-		return true;
+		return wear(stack, attacker, 1);
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.15.2: an item of a tier, which gives its durability, enchantability and repair material.
 package net.minecraft.item;
 
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+
 public class TieredItem extends Item {
 	private final IItemTier tier;
 
@@ -11,6 +14,12 @@ public class TieredItem extends Item {
 
 	public IItemTier func_200891_d() {
 		return tier;
+	}
+
+	/** Wears the stack by amount for the entity using it in its main hand. */
+	protected static boolean wear(ItemStack stack, LivingEntity user, int amount) {
+		stack.func_222118_a(amount, user, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
+		return true;
 	}
 
 	@Override
