@@ -9,6 +9,7 @@ import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Bootstrap {
@@ -30,7 +31,16 @@ public class Bootstrap {
 				"entity.enderman.teleport", "entity.spider.death", "ambient.cave", "entity.blaze.shoot", "entity.evoker.prepare_attack"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 		for (String biome : new String[]{"plains", "savanna", "jungle", "nether", "the_end"})
-			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(new ResourceLocation(biome)));
+			ForgeRegistries.BIOMES.register(new VanillaBiome().setRegistryName(new ResourceLocation(biome)));
+	}
+
+	/** A game biome, built with plain settings as every biome must be. */
+	private static class VanillaBiome extends Biome {
+		VanillaBiome() {
+			super(new Biome.Builder().func_222351_a(SurfaceBuilder.field_215396_G, SurfaceBuilder.field_215425_v).func_205415_a(Biome.RainType.RAIN)
+					.func_205419_a(Biome.Category.NONE).func_205421_a(0.1F).func_205420_b(0.2F).func_205414_c(0.5F).func_205417_d(0.5F)
+					.func_205412_a(4159204).func_205413_b(329011));
+		}
 	}
 
 	/** A block of the game's, with the item that places it. */
