@@ -105,7 +105,7 @@ public class ElvinOreBlock extends JudecraftModElements.ModElement {
 				if (blockAt.func_177230_c() == Blocks.field_150348_b)
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), 0)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 1, 1, 7))));
+			}), block.func_176223_P(), 1)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 1, 1, 7))));
 		}
 	}
 }

@@ -89,6 +89,12 @@ public class OreAndPlantTest {
 		assertSame(EnderOreBlock.block, end.func_180495_p(POS).func_177230_c());
 		overworld.func_180501_a(POS, Blocks.field_150377_bs.func_176223_P(), 2);
 		assertFalse(ender.func_222734_a(overworld, null, new Random(), POS));
+
+		for (Block rare : Arrays.asList(ElvinOreBlock.block, MithrilGemOreBlock.block)) {
+			overworld.func_180501_a(POS, Blocks.field_150348_b.func_176223_P(), 2);
+			assertTrue(feature(biome, GenerationStage.Decoration.UNDERGROUND_ORES, rare).func_222734_a(overworld, null, new Random(), POS));
+			assertSame(rare, overworld.func_180495_p(POS).func_177230_c());
+		}
 	}
 
 	@Test
