@@ -123,9 +123,9 @@ public class FireRocketerEntity extends JudecraftModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			// Both this goal and the melee goal have priority 1. Making continuation reuse the
-			// start check means the ranged attack stops as soon as its start condition fails.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
+			// This goal's priority 0 lets it take the controls from the melee goal. Making continuation
+			// reuse the start check means the ranged attack stops as soon as its start condition fails.
+			this.field_70714_bg.func_75776_a(0, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
 					return this.func_75250_a();

@@ -35,6 +35,7 @@ import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -158,6 +159,9 @@ public class MobTest {
 		assertEquals(1, world.getEntities().size());
 		assertTrue(world.getEntities().get(0) instanceof FireworkCrossbowItem.ArrowCustomEntity);
 		assertTrue(world.getEntities().get(0).func_213322_ci().field_72450_a > 0);
+		Map<Goal, Integer> goals = rocketer.field_70714_bg.getGoals();
+		int ranged = goals.entrySet().stream().filter(goal -> goal.getKey() instanceof RangedAttackGoal).findFirst().get().getValue();
+		assertTrue(goals.entrySet().stream().allMatch(goal -> !(goal.getKey() instanceof MeleeAttackGoal) || ranged < goal.getValue()));
 	}
 
 	@Test
