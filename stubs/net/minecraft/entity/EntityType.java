@@ -22,9 +22,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.immuneToFire = immuneToFire;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T func_200721_a(World world) {
-		return (T) factory.create(this, world);
+		return factory.create(this, world);
 	}
 
 	public float func_220333_h() {

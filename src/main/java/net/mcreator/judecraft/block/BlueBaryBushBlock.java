@@ -119,7 +119,7 @@ public class BlueBaryBushBlock extends JudecraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlueBaryItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(BlueBaryItem.block, 3));
 		}
 
 		@Override

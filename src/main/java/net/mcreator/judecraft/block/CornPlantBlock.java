@@ -128,7 +128,7 @@ public class CornPlantBlock extends JudecraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CornItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(CornItem.block, 3));
 		}
 
 		@Override

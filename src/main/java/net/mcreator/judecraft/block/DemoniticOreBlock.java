@@ -76,7 +76,7 @@ public class DemoniticOreBlock extends JudecraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback is three dust items, not the ore block itself.
-			return Collections.singletonList(new ItemStack(DemoniticDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(DemoniticDustItem.block, 3));
 		}
 	}
 

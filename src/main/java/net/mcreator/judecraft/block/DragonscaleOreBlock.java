@@ -75,7 +75,7 @@ public class DragonscaleOreBlock extends JudecraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drops one scale item, not the ore block itself.
-			return Collections.singletonList(new ItemStack(DragonscaleItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DragonscaleItem.block, 1));
 		}
 	}
 

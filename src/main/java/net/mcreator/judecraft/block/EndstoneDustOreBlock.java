@@ -73,7 +73,7 @@ public class EndstoneDustOreBlock extends JudecraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is a stack of 3 EndstoneDustDustItem.
-			return Collections.singletonList(new ItemStack(EndstoneDustDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(EndstoneDustDustItem.block, 3));
 		}
 	}
 

@@ -71,7 +71,7 @@ public class ShadowdustOreBlock extends JudecraftModElements.ModElement {
 				return dropsOriginal;
 			// With an empty loot result, the ore drops 3 ShadowdustDustItem.block rather than
 			// itself.
-			return Collections.singletonList(new ItemStack(ShadowdustDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(ShadowdustDustItem.block, 3));
 		}
 	}
 

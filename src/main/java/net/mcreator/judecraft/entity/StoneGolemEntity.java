@@ -51,7 +51,7 @@ public class StoneGolemEntity extends JudecraftModElements.ModElement {
 	 * The 0.6 by 1.8 sizing values, tracking range 64 and update interval 3 apply to every golem,
 	 * because this single static type is shared by the element, the egg and the spawn entries.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("stone_golem").setRegistryName("stone_golem");
 	public StoneGolemEntity(JudecraftModElements instance) {
@@ -294,11 +294,11 @@ public class StoneGolemEntity extends JudecraftModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by name on every call; if that name is unregistered, whatever
 			// the registry returns for a missing key is used.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected void func_110147_ax() {

@@ -116,12 +116,12 @@ public class SwatVanEntity extends JudecraftModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -158,7 +158,7 @@ public class SwatVanEntity extends JudecraftModElements.ModElement {
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// Only the first passenger steers; with no passengers this is null.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// This branch relies on the first passenger being non-null while the van reports it is
 			// being ridden.
 			if (this.func_184207_aI()) {
@@ -179,7 +179,7 @@ public class SwatVanEntity extends JudecraftModElements.ModElement {
 					float forward = ((LivingEntity) entity).field_191988_bg;
 					// Sideways input is always ignored, so the van only moves forward or back.
 					float strafe = 0.0F;
-					super.func_213352_e(new Vec3d((double) strafe, 0, (double) forward));
+					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				double deltaX = this.func_226277_ct_() - this.field_70169_q;
 				double deltaZ = this.func_226281_cx_() - this.field_70166_s;

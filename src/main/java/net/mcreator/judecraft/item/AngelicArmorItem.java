@@ -82,14 +82,14 @@ public class AngelicArmorItem extends JudecraftModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource path is used here, so this lookup depends on how the registry
 				// handles that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// This resolves AngelicItem.block each time it is called, so it reads the injected
 				// item rather than a value captured at init.
-				return Ingredient.func_193369_a(new ItemStack(AngelicItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AngelicItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

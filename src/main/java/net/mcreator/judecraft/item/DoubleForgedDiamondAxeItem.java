@@ -53,7 +53,7 @@ public class DoubleForgedDiamondAxeItem extends JudecraftModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Read each time repair is checked, so DoubleForgedDiamondItem.block must already
 				// be filled; the stack count of 1 only identifies the item.
-				return Ingredient.func_193369_a(new ItemStack(DoubleForgedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DoubleForgedDiamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("double_forged_diamond_axe"));

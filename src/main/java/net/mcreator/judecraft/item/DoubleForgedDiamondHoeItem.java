@@ -52,7 +52,7 @@ public class DoubleForgedDiamondHoeItem extends JudecraftModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Repair uses DoubleForgedDiamondItem.block, so that item has to be registered
 				// before anvils query this tier.
-				return Ingredient.func_193369_a(new ItemStack(DoubleForgedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DoubleForgedDiamondItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("double_forged_diamond_hoe"));

@@ -52,7 +52,7 @@ public class DoubleForgedDiamondPickaxeItem extends JudecraftModElements.ModElem
 			public Ingredient func_200924_f() {
 				// Looked up on each call, so a null DoubleForgedDiamondItem.block at that time
 				// would give an empty repair ingredient.
-				return Ingredient.func_193369_a(new ItemStack(DoubleForgedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DoubleForgedDiamondItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("double_forged_diamond_pickaxe"));

@@ -52,7 +52,7 @@ public class DoubleForgedDiamondShovelItem extends JudecraftModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Depends on DoubleForgedDiamondItem.block being registered first, as every tool
 				// in this set does.
-				return Ingredient.func_193369_a(new ItemStack(DoubleForgedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DoubleForgedDiamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("double_forged_diamond_shovel"));

@@ -51,7 +51,7 @@ public class DoubleForgedDiamondSwordItem extends JudecraftModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads DoubleForgedDiamondItem.block lazily; it must be
 				// non-null by the time it is used.
-				return Ingredient.func_193369_a(new ItemStack(DoubleForgedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DoubleForgedDiamondItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("double_forged_diamond_sword"));

@@ -59,13 +59,13 @@ public class DoubleForgedGoldArmorItem extends JudecraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Read when repair is checked, so DoubleForgedGoldIngotItem.block must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(DoubleForgedGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DoubleForgedGoldIngotItem.block, 1));
 			}
 
 			// Client-only, so server code must not call this.

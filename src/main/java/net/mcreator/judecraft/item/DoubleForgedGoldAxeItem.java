@@ -50,7 +50,7 @@ public class DoubleForgedGoldAxeItem extends JudecraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair depends on DoubleForgedGoldIngotItem.block already being injected.
-				return Ingredient.func_193369_a(new ItemStack(DoubleForgedGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DoubleForgedGoldIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("double_forged_gold_axe"));

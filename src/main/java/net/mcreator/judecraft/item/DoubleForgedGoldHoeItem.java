@@ -50,7 +50,7 @@ public class DoubleForgedGoldHoeItem extends JudecraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads DoubleForgedGoldIngotItem.block at call time, so that item must be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(DoubleForgedGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DoubleForgedGoldIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("double_forged_gold_hoe"));

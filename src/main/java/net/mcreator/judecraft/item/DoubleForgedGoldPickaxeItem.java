@@ -49,7 +49,7 @@ public class DoubleForgedGoldPickaxeItem extends JudecraftModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Lazy lookup of DoubleForgedGoldIngotItem.block; it must be non-null at use.
-				return Ingredient.func_193369_a(new ItemStack(DoubleForgedGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DoubleForgedGoldIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("double_forged_gold_pickaxe"));

@@ -50,7 +50,7 @@ public class DoubleForgedGoldSwordItem extends JudecraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads DoubleForgedGoldIngotItem.block lazily, so it must
 				// be filled first.
-				return Ingredient.func_193369_a(new ItemStack(DoubleForgedGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DoubleForgedGoldIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("double_forged_gold_sword"));

@@ -56,7 +56,7 @@ public class DragonscaleSwordItem extends JudecraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient depends on another mod item and is empty if that holder is
 				// still null.
-				return Ingredient.func_193369_a(new ItemStack(DragonscaleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DragonscaleItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dragonscale_sword"));

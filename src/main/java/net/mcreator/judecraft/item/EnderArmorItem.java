@@ -59,13 +59,13 @@ public class EnderArmorItem extends JudecraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair ingredient comes from EnderItem.block, which must already be filled
 				// when this is called.
-				return Ingredient.func_193369_a(new ItemStack(EnderItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderItem.block, 1));
 			}
 
 			// This is marked client-only, so server code must never call it.

@@ -51,7 +51,7 @@ public class EnderAxeItem extends JudecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ender_axe"));

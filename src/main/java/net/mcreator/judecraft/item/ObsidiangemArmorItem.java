@@ -60,7 +60,7 @@ public class ObsidiangemArmorItem extends JudecraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// This reads ObsidiangemItem.block when called, not at construction. If that holder is

@@ -56,7 +56,7 @@ public class SlimeyArmorItem extends JudecraftModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location matches no registered sound, so the registry lookup
 				// decides what equip sound is played.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

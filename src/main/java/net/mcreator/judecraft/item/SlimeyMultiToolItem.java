@@ -65,7 +65,7 @@ public class SlimeyMultiToolItem extends JudecraftModElements.ModElement {
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Mining speed is 5 for every block state, with no check on tool type.
-			return (float) 5;
+			return 5;
 		}
 
 		@Override
