@@ -223,8 +223,7 @@ public class EntEntity extends JudecraftModElements.ModElement {
 		@Override
 		public void func_70619_bc() {
 			super.func_70619_bc();
-		float hp = this.func_110143_aJ();
-		this.bossInfo.func_186735_a(hp / this.func_110138_aP());
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 
 	}

@@ -219,7 +219,6 @@ public class WitheredDimensionSkeletonEntity extends JudecraftModElements.ModEle
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// Four particles are spawned on every call, on both sides, because no side check is
 			// made.

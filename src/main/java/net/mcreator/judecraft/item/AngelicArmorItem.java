@@ -143,11 +143,6 @@ public class AngelicArmorItem extends JudecraftModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// The x, y and z values are computed here but never passed on. Only the entity
-				// reaches the procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs from this map by key, so the "entity" key
 					// must match what FlightarmorPProcedure expects.

@@ -31,9 +31,6 @@ public class MagicDItem extends Item {
 		// Fails without action if the player may not edit that position with this item.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// Only ignites when the target spot is air, and durability is spent only then.
 		if (world.func_175623_d(pos)) {

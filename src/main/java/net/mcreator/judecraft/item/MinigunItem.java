@@ -6,7 +6,6 @@ import net.mcreator.judecraft.JudecraftModElements;
 import net.mcreator.judecraft.itemgroup.SpecOpsItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -106,9 +105,6 @@ public class MinigunItem extends JudecraftModElements.ModElement {
 			// living users do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The bow-style ammo lookup checks hands first; if it returns the empty stack, the
 				// main inventory is scanned for the first bullet stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BulletItem.block);
@@ -211,12 +207,6 @@ public class MinigunItem extends JudecraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_212360_k();
-			Entity imediatesourceentity = this;
 			// Bullets vanish as soon as they are in ground instead of lying there to be picked up.
 			if (this.field_70254_i) {
 				this.func_70106_y();

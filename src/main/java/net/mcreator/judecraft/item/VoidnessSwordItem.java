@@ -56,9 +56,6 @@ public class VoidnessSwordItem extends JudecraftModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Vanilla inventory-tick behaviour runs before the procedures.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The selected flag is true only when the sword is in the active hotbar slot.
 				if (selected) {
 					{

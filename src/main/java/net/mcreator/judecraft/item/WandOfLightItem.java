@@ -6,7 +6,6 @@ import net.mcreator.judecraft.JudecraftModElements;
 import net.mcreator.judecraft.itemgroup.MagicTabItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -105,9 +104,6 @@ public class WandOfLightItem extends JudecraftModElements.ModElement {
 			// reaches clients through the spawn packet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// First the held or standard ammo slots are searched for ManaItem. If that finds
 				// nothing, the main inventory is scanned in order and the first ManaItem stack is
 				// used.
@@ -195,12 +191,6 @@ public class WandOfLightItem extends JudecraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-				World world = this.field_70170_p;
-				this.func_212360_k();
-			Entity imediatesourceentity = this;
 			// Once the projectile is in ground, it is removed instead of staying as a pickup.
 			if (this.field_70254_i)
 				this.func_70106_y();
